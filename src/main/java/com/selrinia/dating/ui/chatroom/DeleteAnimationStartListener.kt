@@ -1,0 +1,25 @@
+package com.selrinia.dating.ui.chatroom
+
+import android.animation.Animator
+import android.view.View
+
+class DeleteAnimationStartListener(private val activity: ChatRoomActivity): Animator.AnimatorListener {
+
+    override fun onAnimationStart(p0: Animator) {
+        activity.binding.apply {
+            // The bin and its cover appear as the animation starts. This listener never hides them
+            // again.
+            dustin.visibility = View.VISIBLE
+            dustinCover.visibility = View.VISIBLE
+        }
+    }
+
+    override fun onAnimationEnd(p0: Animator) {
+    }
+
+    override fun onAnimationCancel(p0: Animator) {
+    }
+
+    override fun onAnimationRepeat(p0: Animator) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.selrinia.dating.ui.settingspersonal
+
+import android.util.Log
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.TimeZone
+
+internal class DateOfBirthPickedHandler(private val activity: PersonalSettingsActivity) :
+    Function1<Long, Unit> {
+    override fun invoke(selection: Long) {
+        activity.binding.dateOfBirths.editText!!.setText("" + activity.datePicker.headerText)
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        calendar.timeInMillis = selection
+        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+        activity.formatted = formatter.format(calendar.time)
+        val s: Array<String> = activity.formatted.toString().split("T").toTypedArray()
+        Log.d("TAG", "getAllPersonalData: $s")
+        activity.birthdate = s[0]
+    }
+}
