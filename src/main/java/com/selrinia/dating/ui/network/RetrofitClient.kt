@@ -12,7 +12,7 @@ class RetrofitClient {
 
     init {
         // The base URL must end with "/" for Retrofit to resolve relative endpoint paths.
-        retrofit = Retrofit.Builder().baseUrl("https://datingapp.example/api/")
+        retrofit = Retrofit.Builder().baseUrl(System.getProperty("datingapp.api.url", "https://datingapp.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient())
             .build()

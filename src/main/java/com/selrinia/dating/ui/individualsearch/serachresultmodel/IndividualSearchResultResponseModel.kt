@@ -36,18 +36,9 @@ class IndividualSearchResultResponseModel {
     class Data {
         @SerializedName("username")
         @Expose
-        private val username: String? = null
+        val username: String? = null
         @SerializedName("userimage")
         @Expose
-        private val userimage: String? = null
-
-        fun getUsername(): String? {
-            return username
-        }
-
-        fun getUserimage(): String? {
-            return userimage
-        }
-
+        val userimage: String? = null
     }
 }
