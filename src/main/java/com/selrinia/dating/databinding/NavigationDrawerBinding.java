@@ -17,8 +17,6 @@ public abstract class NavigationDrawerBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final android.widget.TextView logout;
-    @NonNull
     public final android.widget.TextView personalSettings;
     @NonNull
     public final android.widget.TextView searchIndividual;
@@ -26,13 +24,11 @@ public abstract class NavigationDrawerBinding extends ViewDataBinding {
     public final android.widget.TextView shareApp;
 
     protected NavigationDrawerBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView logout
         , android.widget.TextView personalSettings
         , android.widget.TextView searchIndividual
         , android.widget.TextView shareApp
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.logout = logout;
         this.personalSettings = personalSettings;
         this.searchIndividual = searchIndividual;
         this.shareApp = shareApp;

@@ -17,23 +17,21 @@ public class NavigationDrawerBindingImpl extends NavigationDrawerBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root; the views with ids take slots 1 to 4, below the count of 5.
+        // Slot 0 is the root; the views with ids take slots 1 to 3, below the count of 4.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.searchIndividual, 1);
         sViewsWithIds.put(R.id.personalSettings, 2);
         sViewsWithIds.put(R.id.shareApp, 3);
-        sViewsWithIds.put(R.id.logout, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public NavigationDrawerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private NavigationDrawerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
