@@ -4,6 +4,9 @@ import android.os.Looper
 
 import org.robolectric.Shadows.shadowOf
 
+import java.net.InetAddress
+import java.net.ServerSocket
+
 import stubserver.StubServer
 
 /**
@@ -24,6 +27,11 @@ object TestServer {
             System.setProperty("datingapp.api.url", it + "api/")
             System.setProperty("datingapp.fcm.url", it)
             System.setProperty("datingapp.countries.url", it + "countries/")
+            // Pictures load from https addresses (Glide): a proxy on a closed local port makes them
+            // fail at once, without looking their hosts up.
+            System.setProperty("https.proxyHost", "127.0.0.1")
+            val closedPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { socket -> socket.localPort }
+            System.setProperty("https.proxyPort", closedPort.toString())
             baseUrl = it
         }
         StubServer.reset()
