@@ -36,7 +36,7 @@
  *   POST /fcm/send    {to, data}                   -> {success, failure}: 1/0 when `to` is a stored, active
  *                                                     token, else 0/1; every push is recorded (pushes())
  * Countries service (error: HTTP 404 with {error:true, msg}):
- *   GET  /countries                                -> {error:false, msg, data:[country names]}
+ *   GET  /countries                                -> {error:false, msg, data:[{country}]}
  *   POST /countries/states {country}               -> {error:false, msg, data:{name, states:[{name}]}}
  *   POST /countries/state/cities {country, state}  -> {error:false, msg, data:[city names]}
  *
@@ -465,7 +465,11 @@ public final class StubServer {
     // ---- countries service
 
     private static Object countries() {
-        return map("error", false, "msg", "countries retrieved", "data", new ArrayList<>(data.countries.keySet()));
+        List<Object> countries = new ArrayList<>();
+        for (String country : data.countries.keySet()) {
+            countries.add(map("country", country));
+        }
+        return map("error", false, "msg", "countries retrieved", "data", countries);
     }
 
     private static Object states(JsonObject in) {

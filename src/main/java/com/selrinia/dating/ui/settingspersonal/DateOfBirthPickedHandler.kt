@@ -12,6 +12,8 @@ internal class DateOfBirthPickedHandler(private val activity: PersonalSettingsAc
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         calendar.timeInMillis = selection
         val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+        // The selection is UTC midnight of the picked day: format it in UTC, or west of UTC it is the day before
+        formatter.timeZone = calendar.timeZone
         activity.formatted = formatter.format(calendar.time)
         val s: Array<String> = activity.formatted.toString().split("T").toTypedArray()
         Log.d("TAG", "getAllPersonalData: $s")
