@@ -25,14 +25,6 @@ class SessionManager(context: Context) {
         return preferences.getString("userName", "").toString()
     }
 
-    fun setEmail(email: String) {
-        preferences.edit().putString("email", email).apply()
-    }
-
-    fun getEmail(): String {
-        return preferences.getString("email", "").toString()
-    }
-
     fun setPassword(password: String) {
         preferences.edit().putString("password", password).apply()
     }

@@ -42,7 +42,6 @@ class SignInTest {
         assertEquals(LandingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(session.isLoggedIn())
         assertEquals("alice", session.getUserName())
-        assertEquals("alice@example.com", session.getEmail())
         assertEquals("alice123", session.getPassword())
     }
 

@@ -40,7 +40,6 @@ class SignInActivity : AppCompatActivity() {
             if (result.statusCode == 200) {
                 sessionManager.setLogin(true)
                 sessionManager.setUserName(result.data?.username.toString())
-                sessionManager.setEmail(email)
                 sessionManager.setPassword(password)
                 openLanding()
             } else {
