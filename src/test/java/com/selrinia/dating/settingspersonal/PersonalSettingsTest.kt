@@ -88,31 +88,34 @@ class PersonalSettingsTest {
         assertEquals("Dresden", text(b.citys))
     }
 
-    /** A country fills the states from the service, a state the cities; the open list highlights the field's entry. */
+    /**
+     * A country fills the states from the service, a state the cities, each new list led by the field's placeholder
+     * so that its first entry can be chosen too; the open list highlights the field's entry.
+     */
     @Test
     fun countryFillsStatesThenStateFillsCities() {
         val activity = open()
         val b = activity.binding
         choose(b.spinnerCountry, "Germany")
-        assertTrue(TestServer.waitFor { items(b.spinnerStates) == listOf("Bavaria", "Saxony", "Hesse") })
+        assertTrue(TestServer.waitFor { items(b.spinnerStates) == listOf("State", "Bavaria", "Saxony", "Hesse") })
         assertNull(b.spinnerCity.adapter)
         assertEquals(listOf("Germany", "State", "City"), listOf(text(b.countrys), text(b.states), text(b.citys)))
         // Saving without a state asks for one and stores nothing.
         b.saveChanges.performClick()
         assertEquals("Please choose a state", b.states.error.toString())
+        b.callstate.performClick()
+        assertEquals(0, activity.selectedItem)
 
-        choose(b.spinnerStates, "Hesse")
-        assertTrue(TestServer.waitFor { items(b.spinnerCity) == listOf("Frankfurt", "Wiesbaden", "Kassel") })
+        choose(b.spinnerStates, "Bavaria")
+        assertTrue(TestServer.waitFor { items(b.spinnerCity) == listOf("City", "Munich", "Nuremberg") })
         assertNull(b.states.error)
-        choose(b.spinnerCity, "Wiesbaden")
+        choose(b.spinnerCity, "Munich")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Germany", "Hesse", "Wiesbaden"), listOf(text(b.countrys), text(b.states), text(b.citys)))
+        assertEquals(listOf("Germany", "Bavaria", "Munich"), listOf(text(b.countrys), text(b.states), text(b.citys)))
 
         b.callcountry.performClick()
         assertEquals(1, activity.selectedItem)
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.isShowing)
-        b.callstate.performClick()
-        assertEquals(2, activity.selectedItem)
         assertEquals("Canada", details("alice").data!!.country)
     }
 

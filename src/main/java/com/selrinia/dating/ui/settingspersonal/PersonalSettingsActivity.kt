@@ -93,7 +93,7 @@ class PersonalSettingsActivity : AppCompatActivity() {
     private fun fetchCountries() {
         requestQueue.add(JsonObjectRequest(Request.Method.GET, countriesUrl, null, { response ->
             val countries = response.getJSONArray("data")
-            countryAdapter = adapterOf(countries) { countries.getJSONObject(it).getString("country") }
+            countryAdapter = adapterOf(countries, binding.countrys) { countries.getJSONObject(it).getString("country") }
             binding.spinnerCountry.onItemSelectedListener = CountrySpinnerListener(Ref.BooleanRef(), this)
             showList(binding.spinnerCountry, countryAdapter, binding.countrys)
         }, { showError() }))
@@ -104,7 +104,7 @@ class PersonalSettingsActivity : AppCompatActivity() {
         binding.spinnerCity.adapter = null
         val request = StatesRequest(countriesUrl + "states", JSONObject().put("country", country), { response ->
             val states = response!!.getJSONObject("data").getJSONArray("states")
-            stateAdapter = adapterOf(states) { states.getJSONObject(it).getString("name") }
+            stateAdapter = adapterOf(states, binding.states) { states.getJSONObject(it).getString("name") }
             binding.spinnerStates.onItemSelectedListener = StateSpinnerListener(Ref.BooleanRef(), this)
             showList(binding.spinnerStates, stateAdapter, binding.states)
         }, { showError() })
@@ -115,29 +115,29 @@ class PersonalSettingsActivity : AppCompatActivity() {
         val body = JSONObject().put("country", country).put("state", state)
         val request = StatesRequest(countriesUrl + "state/cities", body, { response ->
             val cities = response!!.getJSONArray("data")
-            cityAdapter = adapterOf(cities) { cities.getString(it) }
+            cityAdapter = adapterOf(cities, binding.citys) { cities.getString(it) }
             binding.spinnerCity.onItemSelectedListener = CitySpinnerListener(Ref.BooleanRef(), this)
             showList(binding.spinnerCity, cityAdapter, binding.citys)
         }, { showError() })
         requestQueue.add(request)
     }
 
-    private fun adapterOf(items: JSONArray, name: (Int) -> String): HighlightingArrayAdapter {
-        val names = arrayOfNulls<String>(items.length())
-        for (i in names.indices) {
-            names[i] = name(i)
-        }
-        return HighlightingArrayAdapter(this, names, android.R.layout.simple_spinner_dropdown_item)
+    // A list that lacks the field's entry (the "State"/"City" placeholder after a change) gets it first, so that
+    // the spinner starts on it and choosing any entry of the list, the first too, is a change
+    private fun adapterOf(items: JSONArray, field: TextInputLayout, name: (Int) -> String): HighlightingArrayAdapter {
+        val entry = field.editText!!.text.toString()
+        val names = (0 until items.length()).map(name)
+        val entries = if (entry in names) names else listOf(entry) + names
+        return HighlightingArrayAdapter(
+            this, entries.toTypedArray<String?>(), android.R.layout.simple_spinner_dropdown_item
+        )
     }
 
     // Starts on the field's entry, so that only choosing another one is a change; the spinner's listener, set
     // before, skips this first selection
     private fun showList(spinner: Spinner, adapter: HighlightingArrayAdapter, field: TextInputLayout) {
         spinner.adapter = adapter
-        val position = adapter.getPosition(field.editText!!.text.toString())
-        if (position >= 0) {
-            spinner.setSelection(position, false)
-        }
+        spinner.setSelection(adapter.getPosition(field.editText!!.text.toString()), false)
     }
 
     // Opens a list, once it is there, with the field's entry highlighted
