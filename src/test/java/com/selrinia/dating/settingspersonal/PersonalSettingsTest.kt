@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.util.Locale
 import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
@@ -120,13 +121,16 @@ class PersonalSettingsTest {
     }
 
     /**
-     * The picker's day, given as UTC midnight, is the birthdate also west of UTC; a save refused by the
-     * server shows the message, and a good one stores the form and closes the screen.
+     * The picker's day, given as UTC midnight, is the birthdate also west of UTC and in a language with
+     * other digits; a save refused by the server shows the message, and a good one stores the form and
+     * closes the screen.
      */
     @Test
     fun pickedDateAndFormAreSaved() {
         val zone = TimeZone.getDefault()
+        val locale = Locale.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        Locale.setDefault(Locale("fa"))
         try {
             val activity = open()
             val b = activity.binding
@@ -162,6 +166,7 @@ class PersonalSettingsTest {
             assertEquals("Toronto", stored.city)
         } finally {
             TimeZone.setDefault(zone)
+            Locale.setDefault(locale)
         }
     }
 

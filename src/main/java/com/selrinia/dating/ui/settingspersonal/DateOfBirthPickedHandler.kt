@@ -3,6 +3,7 @@ package com.selrinia.dating.ui.settingspersonal
 import android.util.Log
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.TimeZone
 
 internal class DateOfBirthPickedHandler(private val activity: PersonalSettingsActivity) :
@@ -11,7 +12,8 @@ internal class DateOfBirthPickedHandler(private val activity: PersonalSettingsAc
         activity.binding.dateOfBirths.editText!!.setText("" + activity.datePicker.headerText)
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         calendar.timeInMillis = selection
-        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+        // Locale.US: the stored date keeps ASCII digits in any language (not, e.g., Persian digits)
+        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
         // The selection is UTC midnight of the picked day: format it in UTC, or west of UTC it is the day before
         formatter.timeZone = calendar.timeZone
         activity.formatted = formatter.format(calendar.time)

@@ -58,6 +58,8 @@ class LiveChatAdapter(var context: Context, var userName: String) : RecyclerView
             if (data.id in selectedIds) ContextCompat.getColor(context, R.color.signInColor) else Color.TRANSPARENT
         )
         holder.itemView.setOnLongClickListener {
+            // No position while the list is being redrawn after a refresh: the press selects nothing.
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnLongClickListener false
             val id = chatList[holder.adapterPosition].id.toString()
             if (!selectedIds.remove(id)) {
                 selectedIds.add(id)

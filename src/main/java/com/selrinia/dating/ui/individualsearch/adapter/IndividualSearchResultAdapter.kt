@@ -55,8 +55,10 @@ class IndividualSearchResultAdapter(
         }
 
         // Reads holder.adapterPosition when the click happens, not the bound position, so a row
-        // that has moved since binding still reports its current item.
+        // that has moved since binding still reports its current item; a tap while the list is
+        // being replaced (no position until the next layout) does nothing.
         holder.itemView.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             Log.d(
                 "TAG",
                 "onBindViewHolder: ${searchList[holder.adapterPosition].username}${searchList[holder.adapterPosition].userimage}"

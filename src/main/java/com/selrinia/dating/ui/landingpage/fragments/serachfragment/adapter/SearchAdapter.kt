@@ -40,8 +40,10 @@ class SearchAdapter(
             .into(holder.binding.userProfile)
 
         // Reads adapterPosition when clicked rather than capturing position, so clicks map to the
-        // current list after inserts or a reset.
+        // current list after inserts or a reset; a tap before the reset's layout (no position yet)
+        // does nothing.
         holder.itemView.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             Log.d(
                 "TAG",
                 "onBindViewHolder: " + searchList[holder.adapterPosition].username
