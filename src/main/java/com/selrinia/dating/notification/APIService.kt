@@ -16,5 +16,5 @@ interface APIService {
      * Path is resolved against the Retrofit base URL; the reply is parsed into MyResponse.
      */
     @POST("fcm/send")
-    fun sendNotification2(@Body sender: Sender3?): Call<MyResponse?>?
+    fun sendNotification(@Body sender: Sender?): Call<MyResponse?>?
 }

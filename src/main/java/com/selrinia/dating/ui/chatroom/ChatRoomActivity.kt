@@ -23,7 +23,7 @@ import com.selrinia.dating.helper.SessionManager
 import com.selrinia.dating.notification.Config
 import com.selrinia.dating.notification.Data
 import com.selrinia.dating.notification.MyResponse
-import com.selrinia.dating.notification.Sender3
+import com.selrinia.dating.notification.Sender
 import com.selrinia.dating.ui.chatroom.adapter.ForwardUserAdapter
 import com.selrinia.dating.ui.chatroom.adapter.LiveChatAdapter
 import com.selrinia.dating.ui.chatroom.responsemodel.LiveChatPostingModel
@@ -137,7 +137,7 @@ class ChatRoomActivity : AppCompatActivity() {
             if (token.isactive == "1") {
                 Config.title = myName
                 Config.content = text
-                FcmClient.api.sendNotification2(Sender3(Data(Config.title, Config.content, myName), token.token))
+                FcmClient.api.sendNotification(Sender(Data(Config.title, Config.content, myName), token.token))
                     ?.enqueue(object : Callback<MyResponse?> {
                         override fun onResponse(call: Call<MyResponse?>, response: Response<MyResponse?>) {
                             Log.d("TAG", "sendNotification: success " + response.body()?.success)
