@@ -19,6 +19,7 @@ import com.selrinia.dating.R
 import com.selrinia.dating.databinding.ActivityChatRoomBinding
 import com.selrinia.dating.databinding.CustomLoaderBinding
 import com.selrinia.dating.databinding.ForwardMessageBinding
+import com.selrinia.dating.helper.Constants
 import com.selrinia.dating.helper.SessionManager
 import com.selrinia.dating.notification.Config
 import com.selrinia.dating.notification.Data
@@ -111,6 +112,69 @@ class ChatRoomActivity : AppCompatActivity() {
 
     fun hideRevealView() {
         binding.revealView.visibility = View.GONE
+    }
+
+    fun observeChatList(chatPostingModel: LiveChatPostingModel) {
+        // Each emission switches between the input bar and the blocked notice, then appends the batch.
+        // A null isBlocked or data throws.
+        viewModel.getChatList(chatPostingModel).observe(this, Observer { it ->
+            if(it.isBlocked!!){
+                binding.sendViewMessageLayout.visibility= View.GONE
+                binding.blockedView.visibility= View.VISIBLE
+            }
+            else{
+                binding.sendViewMessageLayout.visibility= View.VISIBLE
+                binding.blockedView.visibility= View.GONE
+            }
+            val data = it.data
+            customDialog?.dismiss()
+            adapter.addData(data!!)
+        })
+    }
+
+    fun observeChatList2(chatPostingModel: LiveChatPostingModel) {
+        viewModel.getChatList(chatPostingModel).observe(this, Observer { it ->
+            if(it.isBlocked!!){
+                binding.sendViewMessageLayout.visibility= View.GONE
+                binding.blockedView.visibility= View.VISIBLE
+            }
+            else{
+                binding.sendViewMessageLayout.visibility= View.VISIBLE
+                binding.blockedView.visibility= View.GONE
+            }
+            val data = it.data
+            customDialog?.dismiss()
+            // This call runs before the scroll check, so chatList already includes the new items when
+            // the scroll target is read.
+            adapter.addDataNewItem(data!!)
+            val i = data.size
+            Log.d("TAG", "getChatList2: $i")
+            // An empty batch neither scrolls nor updates the remembered message.
+            if(data.isNotEmpty()) {
+                // Scroll to the end only when the last message differs from the one remembered in Constants
+                if (Constants.fromUserName == data[data.size - 1].fromUsername.toString() && Constants.textMessage == data[data.size - 1].body.toString() && Constants.imageUrl == data[data.size - 1].imageURL.toString() && Constants.audioUrl == data[data.size - 1].audioURL.toString() && Constants.videoUrl == data[data.size - 1].videoURL.toString()) {
+                    // Both branches store the last message, so the next emission is compared with it.
+                    // toString() turns a null field into "null", so two null fields still match.
+                    Constants.fromUserName = data[data.size - 1].fromUsername.toString()
+                    Constants.textMessage = data[data.size - 1].body.toString()
+                    Constants.imageUrl = data[data.size - 1].imageURL.toString()
+                    Constants.audioUrl = data[data.size - 1].audioURL.toString()
+                    Constants.videoUrl = data[data.size - 1].videoURL.toString()
+                } else {
+                    // The scroll runs 100 ms later, after this observer returns. The target
+                    // chatList.size is one past the last index.
+                    binding.livechatRcv.postDelayed({
+                        binding.livechatRcv.smoothScrollToPosition(adapter.chatList.size)
+                    }, 100)
+
+                    Constants.fromUserName = data[data.size - 1].fromUsername.toString()
+                    Constants.textMessage = data[data.size - 1].body.toString()
+                    Constants.imageUrl = data[data.size - 1].imageURL.toString()
+                    Constants.audioUrl = data[data.size - 1].audioURL.toString()
+                    Constants.videoUrl = data[data.size - 1].videoURL.toString()
+                }
+            }
+        })
     }
 
     private fun sendMessage() {
