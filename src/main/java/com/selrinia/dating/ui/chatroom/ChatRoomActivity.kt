@@ -56,7 +56,7 @@ class ChatRoomActivity : AppCompatActivity() {
     private val refreshHandler = Handler(Looper.getMainLooper())
     private val refresh = object : Runnable {
         override fun run() {
-            observeChatList2(chatPostingModel)
+            refreshChatList(chatPostingModel)
             refreshHandler.postDelayed(this, REFRESH_INTERVAL)
         }
     }
@@ -117,7 +117,7 @@ class ChatRoomActivity : AppCompatActivity() {
     fun observeChatList(chatPostingModel: LiveChatPostingModel) {
         // Each emission switches between the input bar and the blocked notice, then appends the batch.
         // A null isBlocked or data throws.
-        viewModel.getChatList(chatPostingModel).observe(this, Observer { it ->
+        viewModel.getChatList(chatPostingModel).observe(this, Observer {
             if(it.isBlocked!!){
                 binding.sendViewMessageLayout.visibility= View.GONE
                 binding.blockedView.visibility= View.VISIBLE
@@ -132,8 +132,8 @@ class ChatRoomActivity : AppCompatActivity() {
         })
     }
 
-    fun observeChatList2(chatPostingModel: LiveChatPostingModel) {
-        viewModel.getChatList(chatPostingModel).observe(this, Observer { it ->
+    fun refreshChatList(chatPostingModel: LiveChatPostingModel) {
+        viewModel.getChatList(chatPostingModel).observe(this, Observer {
             if(it.isBlocked!!){
                 binding.sendViewMessageLayout.visibility= View.GONE
                 binding.blockedView.visibility= View.VISIBLE
@@ -147,8 +147,7 @@ class ChatRoomActivity : AppCompatActivity() {
             // This call runs before the scroll check, so chatList already includes the new items when
             // the scroll target is read.
             adapter.addDataNewItem(data!!)
-            val i = data.size
-            Log.d("TAG", "getChatList2: $i")
+            Log.d("TAG", "refreshChatList: ${data.size}")
             // An empty batch neither scrolls nor updates the remembered message.
             if(data.isNotEmpty()) {
                 // Scroll to the end only when the last message differs from the one remembered in Constants
@@ -185,7 +184,7 @@ class ChatRoomActivity : AppCompatActivity() {
         viewModel.sendMessage(myName, otherName, text).observe(this, Observer {
             if (it.statusCode == 200) {
                 binding.edit.setText("")
-                observeChatList2(chatPostingModel)
+                refreshChatList(chatPostingModel)
                 sendNotification(text)
             } else {
                 Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
