@@ -5,7 +5,7 @@ import android.view.View
 
 class DeleteAnimationStartListener(private val activity: ChatRoomActivity): Animator.AnimatorListener {
 
-    override fun onAnimationStart(p0: Animator) {
+    override fun onAnimationStart(animation: Animator) {
         activity.binding.apply {
             // The bin and its cover appear as the animation starts. This listener never hides them
             // again.
@@ -14,12 +14,12 @@ class DeleteAnimationStartListener(private val activity: ChatRoomActivity): Anim
         }
     }
 
-    override fun onAnimationEnd(p0: Animator) {
+    override fun onAnimationEnd(animation: Animator) {
     }
 
-    override fun onAnimationCancel(p0: Animator) {
+    override fun onAnimationCancel(animation: Animator) {
     }
 
-    override fun onAnimationRepeat(p0: Animator) {
+    override fun onAnimationRepeat(animation: Animator) {
     }
 }
