@@ -2,14 +2,14 @@ package com.selrinia.dating.ui.settingspersonal
 
 import android.view.View
 import android.widget.AdapterView
-import kotlin.jvm.internal.Ref
 
 class CountrySpinnerListener(
-    private val isCountrySpinnerInitialized: Ref.BooleanRef,
     private val activity: PersonalSettingsActivity
 ) : AdapterView.OnItemSelectedListener {
+    private var isCountrySpinnerInitialized = false
+
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-        if (isCountrySpinnerInitialized.element) {
+        if (isCountrySpinnerInitialized) {
 
             // Performing action when the spinner item is selected
             val selectedCountry = activity.countryAdapter.getItem(position) ?: return
@@ -27,7 +27,7 @@ class CountrySpinnerListener(
             activity.fetchStates(selectedCountry)
         } else {
             // Prevent the listener from executing during initialization
-            isCountrySpinnerInitialized.element = true
+            isCountrySpinnerInitialized = true
         }
     }
 

@@ -18,7 +18,6 @@ import com.selrinia.dating.R
 import com.selrinia.dating.databinding.ActivityPersonalSettingsBinding
 import com.selrinia.dating.helper.SessionManager
 import com.selrinia.dating.ui.settingspersonal.viewmodel.PersonalSettingsViewModel
-import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -94,7 +93,7 @@ class PersonalSettingsActivity : AppCompatActivity() {
         requestQueue.add(JsonObjectRequest(Request.Method.GET, countriesUrl, null, { response ->
             val countries = response.getJSONArray("data")
             countryAdapter = adapterOf(countries, binding.countrys) { countries.getJSONObject(it).getString("country") }
-            binding.spinnerCountry.onItemSelectedListener = CountrySpinnerListener(Ref.BooleanRef(), this)
+            binding.spinnerCountry.onItemSelectedListener = CountrySpinnerListener(this)
             showList(binding.spinnerCountry, countryAdapter, binding.countrys)
         }, { showError() }))
     }
@@ -105,7 +104,7 @@ class PersonalSettingsActivity : AppCompatActivity() {
         val request = StatesRequest(countriesUrl + "states", JSONObject().put("country", country), { response ->
             val states = response!!.getJSONObject("data").getJSONArray("states")
             stateAdapter = adapterOf(states, binding.states) { states.getJSONObject(it).getString("name") }
-            binding.spinnerStates.onItemSelectedListener = StateSpinnerListener(Ref.BooleanRef(), this)
+            binding.spinnerStates.onItemSelectedListener = StateSpinnerListener(this)
             showList(binding.spinnerStates, stateAdapter, binding.states)
         }, { showError() })
         requestQueue.add(request)
@@ -116,7 +115,7 @@ class PersonalSettingsActivity : AppCompatActivity() {
         val request = StatesRequest(countriesUrl + "state/cities", body, { response ->
             val cities = response!!.getJSONArray("data")
             cityAdapter = adapterOf(cities, binding.citys) { cities.getString(it) }
-            binding.spinnerCity.onItemSelectedListener = CitySpinnerListener(Ref.BooleanRef(), this)
+            binding.spinnerCity.onItemSelectedListener = CitySpinnerListener(this)
             showList(binding.spinnerCity, cityAdapter, binding.citys)
         }, { showError() })
         requestQueue.add(request)

@@ -2,14 +2,14 @@ package com.selrinia.dating.ui.settingspersonal
 
 import android.view.View
 import android.widget.AdapterView
-import kotlin.jvm.internal.Ref
 
 class StateSpinnerListener(
-    private val isStateSpinnerInitialized: Ref.BooleanRef,
     private val activity: PersonalSettingsActivity
 ) : AdapterView.OnItemSelectedListener {
+    private var isStateSpinnerInitialized = false
+
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-        if (isStateSpinnerInitialized.element) {
+        if (isStateSpinnerInitialized) {
 
             // Performing action when the spinner item is selected
             val selectedState = activity.stateAdapter.getItem(position) ?: return
@@ -28,7 +28,7 @@ class StateSpinnerListener(
             activity.fetchCities(activity.binding.countrys.editText!!.text.toString(), selectedState)
         } else {
             // Prevent the listener from executing during initialization
-            isStateSpinnerInitialized.element = true
+            isStateSpinnerInitialized = true
         }
     }
 
