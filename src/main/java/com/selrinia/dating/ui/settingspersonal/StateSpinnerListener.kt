@@ -23,8 +23,6 @@ class StateSpinnerListener(
             activity.binding.citys.editText!!.isClickable = false
             activity.binding.states.error = null
 
-            val selectedCountry = activity.binding.spinnerCountry.selectedItem.toString()
-
             activity.fetchCities(activity.binding.countrys.editText!!.text.toString(), selectedState)
         } else {
             // Prevent the listener from executing during initialization

@@ -32,8 +32,6 @@ class IndividualSearchResultAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val data = searchList[position]
-
         holder.binding.username.text = searchList[position].username.toString()
         Log.d("TAG", "onBindViewHolder: " + position)
 
